@@ -1,0 +1,5 @@
+package com.velvera.jinglingbyzm;
+
+public final class BuildConfig {
+  public final static boolean DEBUG = true;
+}
