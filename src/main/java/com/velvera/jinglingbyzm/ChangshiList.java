@@ -33,7 +33,7 @@ public class ChangshiList extends Activity {
 		// is null and list.size() throws.
 		List<Changshi> list = (List<Changshi>) getIntent().getSerializableExtra(
 				"list");
-		ArrayList<HashMap<String, String>> arrUsersNotRepeats = new ArrayList<HashMap<String, String>>();
+		ArrayList<HashMap<String, String>> rows = new ArrayList<HashMap<String, String>>();
 		for (int i = 0; i < list.size(); i++) {
 			HashMap<String, String> info = new HashMap<String, String>();
 			Changshi c = list.get(i);
@@ -41,12 +41,12 @@ public class ChangshiList extends Activity {
 			// reads "驱蚊小常识:方法1".
 			info.put("id", "驱蚊小常识:方法" + (i + 1));
 			info.put("content", c.getContent());
-			arrUsersNotRepeats.add(info);
+			rows.add(info);
 		}
 		// The key order "id", "content" pairs with changshinumber and changshiContent in
 		// changshi_item.
 		SimpleAdapter adapter = new SimpleAdapter(ChangshiList.this,
-				arrUsersNotRepeats, R.layout.changshi_item, new String[] { "id",
+				rows, R.layout.changshi_item, new String[] { "id",
 						"content" }, new int[] { R.id.changshinumber,
 						R.id.changshiContent });
 		listview.setAdapter(adapter);
