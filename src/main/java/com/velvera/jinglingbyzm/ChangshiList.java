@@ -23,11 +23,11 @@ public class ChangshiList extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.changshi_list);
-		myAdonContainerView = (LinearLayout) findViewById(R.id.adview_ayout);// 广告栏
+		myAdonContainerView = findViewById(R.id.adview_ayout);// 广告栏
 		BannerUtils fill=new BannerUtils(myAdonContainerView, this);
 		fill.fillLinearLayoutBanner();
 		
-		listview = (ListView) findViewById(R.id.changshiListView);
+		listview = findViewById(R.id.changshiListView);
 		setTitle("驱蚊精灵-驱蚊常识");
 		// The starting intent must carry a List<Changshi> under "list". Without that extra, list
 		// is null and list.size() throws.

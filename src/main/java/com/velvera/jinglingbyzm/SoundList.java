@@ -33,7 +33,7 @@ public class SoundList extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.soundlist);
-		myAdonContainerView = (LinearLayout) findViewById(R.id.adview_ayout);// 广告栏
+		myAdonContainerView = findViewById(R.id.adview_ayout);// 广告栏
 		BannerUtils fill = new BannerUtils(myAdonContainerView, this);
 		fill.fillLinearLayoutBanner();
 
@@ -139,15 +139,15 @@ public class SoundList extends Activity {
 	// 初始化显示界面
 	private void initView() {
 
-		wenzi = (RelativeLayout) findViewById(R.id.wenzilayout);
-		bianfu = (RelativeLayout) findViewById(R.id.bianfulayout);
-		maque = (RelativeLayout) findViewById(R.id.maquelayout);
-		chaoshengbo = (RelativeLayout) findViewById(R.id.chaoshengbolayout);
+		wenzi = findViewById(R.id.wenzilayout);
+		bianfu = findViewById(R.id.bianfulayout);
+		maque = findViewById(R.id.maquelayout);
+		chaoshengbo = findViewById(R.id.chaoshengbolayout);
 
-		wenzibg = (ImageView) findViewById(R.id.wenzi);
-		bianfubg = (ImageView) findViewById(R.id.bianfu);
-		maquebg = (ImageView) findViewById(R.id.maque);
-		chaoshengbobg = (ImageView) findViewById(R.id.chaoshengbo);
+		wenzibg = findViewById(R.id.wenzi);
+		bianfubg = findViewById(R.id.bianfu);
+		maquebg = findViewById(R.id.maque);
+		chaoshengbobg = findViewById(R.id.chaoshengbo);
 
 	}
 

@@ -31,7 +31,7 @@ public class ChangshiListTest {
 				.get();
 
 		assertEquals("驱蚊精灵-驱蚊常识", activity.getTitle().toString());
-		ListView listView = (ListView) activity.findViewById(R.id.changshiListView);
+		ListView listView = activity.findViewById(R.id.changshiListView);
 		assertEquals(16, listView.getAdapter().getCount());
 		assertRow(listView, 0, "驱蚊小常识:方法1", "几个人在一块就叮你一个");
 		assertRow(listView, 15, "驱蚊小常识:方法16", "使用驱蚊草驱蚊时");
