@@ -16,8 +16,7 @@ public class JsonUtils {
 		Type type = new TypeToken<LinkedList<Changshi>>() {
 		}.getType();
 		Gson gson = new Gson();
-		LinkedList<Changshi> list = gson.fromJson(jsonData, type);
-		return list;
+		return gson.fromJson(jsonData, type);
 	}
 
 }
